@@ -77,7 +77,7 @@ public class SytaniaFactoryImpl extends EFactoryImpl implements SytaniaFactory {
 	 */
 	public static SytaniaFactory init() {
 		try {
-			SytaniaFactory theSytaniaFactory = (SytaniaFactory)EPackage.Registry.INSTANCE.getEFactory("http://disi.unitn.it/sytania/1.0");
+			SytaniaFactory theSytaniaFactory = (SytaniaFactory)EPackage.Registry.INSTANCE.getEFactory("http://sytania.example/sytania/1.0");
 			if (theSytaniaFactory != null) {
 				return theSytaniaFactory;
 			}
