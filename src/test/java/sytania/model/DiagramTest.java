@@ -239,17 +239,19 @@ class DiagramTest {
 		return (EDataType)P.getEClassifier(name);
 	}
 
-	static void save(EObject root, URI uri) throws Exception {
+	static ResourceSet resourceSet() {
 		ResourceSet rs = new ResourceSetImpl();
 		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mpe", new XMIResourceFactoryImpl());
-		Resource r = rs.createResource(uri);
+		return rs;
+	}
+
+	static void save(EObject root, URI uri) throws Exception {
+		Resource r = resourceSet().createResource(uri);
 		r.getContents().add(root);
 		r.save(null);
 	}
 
 	static EObject load(URI uri) {
-		ResourceSet rs = new ResourceSetImpl();
-		rs.getResourceFactoryRegistry().getExtensionToFactoryMap().put("mpe", new XMIResourceFactoryImpl());
-		return rs.getResource(uri, true).getContents().get(0);
+		return resourceSet().getResource(uri, true).getContents().get(0);
 	}
 }
