@@ -21,8 +21,7 @@ public class Slots {
 		// If the resource is missing or yields no entries, the map stays empty and the load is
 		// tried again on every call.
 		if (mps.size() <= 0) {
-			try {
-				InputStream in = Slots.class.getResourceAsStream("FSlots");
+			try (InputStream in = Slots.class.getResourceAsStream("FSlots")) {
 				InputStreamReader isr = new InputStreamReader(in);
 				BufferedReader br = new BufferedReader(isr);
 				String line = null;
@@ -71,8 +70,7 @@ public class Slots {
 
 	public static HashSet<String> getEmpiricalQualityKinds() {
 		if (qks.size() <= 0) {
-			try {
-				InputStream in = Slots.class.getResourceAsStream("QKinds");
+			try (InputStream in = Slots.class.getResourceAsStream("QKinds")) {
 				InputStreamReader isr = new InputStreamReader(in);
 				BufferedReader br = new BufferedReader(isr);
 				String line = null;

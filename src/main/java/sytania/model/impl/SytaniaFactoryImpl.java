@@ -761,6 +761,7 @@ public class SytaniaFactoryImpl extends EFactoryImpl implements SytaniaFactory {
 	 * @generated
 	 */
 	public String convertPointToString(EDataType eDataType, Object instanceValue) {
+		if (instanceValue == null) return null;
 		Point p = (Point) instanceValue;
 		return p.x + "," + p.y;
 	}
